@@ -204,7 +204,7 @@ public class TutorialActivity extends AppCompatActivity {
         wv2.setLongClickable(false);
         WebView wv1 = (WebView) findViewById(R.id.webView1);
         wv1.loadUrl("file:///android_asset/" + this.secondPage);
-        WebSettings ws2 = wv2.getSettings();
+        WebSettings ws2 = wv1.getSettings();
         wv1.setWebViewClient(new WebViewClient());
         wv1.setWebChromeClient(new WebChromeClient());
         wv1.getSettings().setJavaScriptEnabled(true);
