@@ -647,14 +647,16 @@ public class KT_Compiler extends AppCompatActivity {
             output = "0\n1\n2\n3";
         }
         else if(topic.equals("8") && example.equals("5")){
-            code = "var i = 0\n" +
-                    "while (i < 10) {\n" +
-                    "  if (i == 4) {\n" +
+            code = "fun main() {\n" +
+                    "  var i = 0\n" +
+                    "  while (i < 10) {\n" +
+                    "    if (i == 4) {\n" +
+                    "      i++\n" +
+                    "      continue\n" +
+                    "    }\n" +
+                    "    println(i)\n" +
                     "    i++\n" +
-                    "    continue\n" +
                     "  }\n" +
-                    "  println(i)\n" +
-                    "  i++\n" +
                     "}";
             // When i is 4 the loop increments and continues before println, so 4 is the only value
             // skipped from 0..9.

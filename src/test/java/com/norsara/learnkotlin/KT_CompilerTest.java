@@ -85,6 +85,12 @@ public class KT_CompilerTest {
     }
 
     @Test
+    public void theContinueSampleIsACompleteProgram() {
+        String code = editorText(start("code", "8", "5"));
+        assertTrue(code, code.startsWith("fun main() {\n") && code.endsWith("\n}"));
+    }
+
+    @Test
     public void otherModesOpenTheEditorOnThePlaceholder() {
         assertEquals("1", editorText(start("other", "4", "2")));
     }
