@@ -22,12 +22,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class TutorialActivity extends AppCompatActivity {
     AdRequest adRequest;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService mAdTimer;
     String firstPage;
     String secondPage;
     // 0 while the activity is in the foreground, 1 otherwise
@@ -47,7 +49,8 @@ public class TutorialActivity extends AppCompatActivity {
         this.mAdView.loadAd(this.adRequest);
         prepareAd();
         // Every three minutes, show the loaded interstitial while in the foreground and load the next one
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        this.mAdTimer = Executors.newSingleThreadScheduledExecutor();
+        this.mAdTimer.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 TutorialActivity.this.runOnUiThread(new Runnable() {
@@ -308,6 +311,9 @@ public class TutorialActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         flag = 1;
+        // Stopping the timer ends its thread, which would otherwise keep this activity and go on
+        // loading and showing ads from it.
+        this.mAdTimer.shutdownNow();
         // Dropping the reference means the timer cannot show an ad that was loaded for this
         // activity.
         this.mInterstitialAd = null;

@@ -1,6 +1,7 @@
 package com.norsara.learnkotlin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialActivityTest {
@@ -38,6 +40,18 @@ public class TutorialActivityTest {
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingTheTopicStopsItsAdTimer() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        start("Kotlin If Else", "8").pause().stop().destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && !thread.isDaemon()) {
+                thread.join(1000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 
     @Test
