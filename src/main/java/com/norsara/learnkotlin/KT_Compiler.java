@@ -26,7 +26,8 @@ public class KT_Compiler extends AppCompatActivity {
     static String strp, strp1;
     /**
      * Static so the click listeners and other classes can reach the tabs without an instance. Each
-     * onCreate reassigns them, so they always point at the most recently created screen.
+     * onCreate reassigns them, so they always point at the most recently created screen, until
+     * its onDestroy clears them.
      */
     static TextView firstFragment,secondFragment;
     /**
@@ -1051,6 +1052,18 @@ public class KT_Compiler extends AppCompatActivity {
                         Toast.makeText(KT_Compiler.this, "Press on Run Button to see Output", Toast.LENGTH_LONG).show();
                 }
             });
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static views hold this activity, so they are dropped to let it be freed, unless a
+        // newer compiler screen has already taken them over.
+        if (firstFragment != null && firstFragment.getContext() == this) {
+            firstFragment = null;
+            secondFragment = null;
+            KT_Compiler_FirstFragment.et1 = null;
         }
     }
 
