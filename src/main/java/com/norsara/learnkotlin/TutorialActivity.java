@@ -44,7 +44,7 @@ public class TutorialActivity extends AppCompatActivity {
         String name = getIntent().getExtras().getString("key1");
         setTitle(name);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(this.adRequest);
         prepareAd();
@@ -186,7 +186,7 @@ public class TutorialActivity extends AppCompatActivity {
             this.firstPage = "37_maps.html";
             this.secondPage = "37_1_maps.html";
         }
-        WebView wv2 = (WebView) findViewById(R.id.webView);
+        WebView wv2 = findViewById(R.id.webView);
         wv2.loadUrl("file:///android_asset/" + this.firstPage);
         WebSettings ws = wv2.getSettings();
         wv2.setWebViewClient(new WebViewClient());
@@ -205,7 +205,7 @@ public class TutorialActivity extends AppCompatActivity {
             }
         });
         wv2.setLongClickable(false);
-        WebView wv1 = (WebView) findViewById(R.id.webView1);
+        WebView wv1 = findViewById(R.id.webView1);
         wv1.loadUrl("file:///android_asset/" + this.secondPage);
         WebSettings ws2 = wv1.getSettings();
         wv1.setWebViewClient(new WebViewClient());
@@ -231,7 +231,7 @@ public class TutorialActivity extends AppCompatActivity {
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(this.background).build();
                 // The template is looked up only when an ad arrives, because this callback can
                 // fire after onCreate has returned.
-                TemplateView template = (TemplateView) TutorialActivity.this.findViewById(R.id.my_template);
+                TemplateView template = TutorialActivity.this.findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
             }
@@ -243,7 +243,7 @@ public class TutorialActivity extends AppCompatActivity {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(this.background).build();
-                TemplateView template1 = (TemplateView) TutorialActivity.this.findViewById(R.id.my_template1);
+                TemplateView template1 = TutorialActivity.this.findViewById(R.id.my_template1);
                 template1.setStyles(styles);
                 template1.setNativeAd(nativeAd);
             }
