@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -188,13 +187,12 @@ public class TutorialActivity extends AppCompatActivity {
         }
         WebView wv2 = findViewById(R.id.webView);
         wv2.loadUrl("file:///android_asset/" + this.firstPage);
-        WebSettings ws = wv2.getSettings();
         wv2.setWebViewClient(new WebViewClient());
         wv2.setWebChromeClient(new WebChromeClient());
         // Both pages get JavaScript and DOM storage. Pinch zoom stays enabled while the on-screen
         // zoom buttons are hidden.
         wv2.getSettings().setJavaScriptEnabled(true);
-        ws.setDomStorageEnabled(true);
+        wv2.getSettings().setDomStorageEnabled(true);
         wv2.getSettings().setBuiltInZoomControls(true);
         wv2.getSettings().setDisplayZoomControls(false);
         // Consume long clicks so page text cannot be selected
@@ -207,11 +205,10 @@ public class TutorialActivity extends AppCompatActivity {
         wv2.setLongClickable(false);
         WebView wv1 = findViewById(R.id.webView1);
         wv1.loadUrl("file:///android_asset/" + this.secondPage);
-        WebSettings ws2 = wv1.getSettings();
         wv1.setWebViewClient(new WebViewClient());
         wv1.setWebChromeClient(new WebChromeClient());
         wv1.getSettings().setJavaScriptEnabled(true);
-        ws2.setDomStorageEnabled(true);
+        wv1.getSettings().setDomStorageEnabled(true);
         wv1.getSettings().setBuiltInZoomControls(true);
         wv1.getSettings().setDisplayZoomControls(false);
         wv1.setOnLongClickListener(new View.OnLongClickListener() {
