@@ -185,39 +185,39 @@ public class TutorialActivity extends AppCompatActivity {
             this.firstPage = "37_maps.html";
             this.secondPage = "37_1_maps.html";
         }
-        WebView wv2 = findViewById(R.id.webView);
-        wv2.loadUrl("file:///android_asset/" + this.firstPage);
-        wv2.setWebViewClient(new WebViewClient());
-        wv2.setWebChromeClient(new WebChromeClient());
+        WebView firstPageView = findViewById(R.id.webView);
+        firstPageView.loadUrl("file:///android_asset/" + this.firstPage);
+        firstPageView.setWebViewClient(new WebViewClient());
+        firstPageView.setWebChromeClient(new WebChromeClient());
         // Both pages get JavaScript and DOM storage. Pinch zoom stays enabled while the on-screen
         // zoom buttons are hidden.
-        wv2.getSettings().setJavaScriptEnabled(true);
-        wv2.getSettings().setDomStorageEnabled(true);
-        wv2.getSettings().setBuiltInZoomControls(true);
-        wv2.getSettings().setDisplayZoomControls(false);
+        firstPageView.getSettings().setJavaScriptEnabled(true);
+        firstPageView.getSettings().setDomStorageEnabled(true);
+        firstPageView.getSettings().setBuiltInZoomControls(true);
+        firstPageView.getSettings().setDisplayZoomControls(false);
         // Consume long clicks so page text cannot be selected
-        wv2.setOnLongClickListener(new View.OnLongClickListener() {
+        firstPageView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 return true;
             }
         });
-        wv2.setLongClickable(false);
-        WebView wv1 = findViewById(R.id.webView1);
-        wv1.loadUrl("file:///android_asset/" + this.secondPage);
-        wv1.setWebViewClient(new WebViewClient());
-        wv1.setWebChromeClient(new WebChromeClient());
-        wv1.getSettings().setJavaScriptEnabled(true);
-        wv1.getSettings().setDomStorageEnabled(true);
-        wv1.getSettings().setBuiltInZoomControls(true);
-        wv1.getSettings().setDisplayZoomControls(false);
-        wv1.setOnLongClickListener(new View.OnLongClickListener() {
+        firstPageView.setLongClickable(false);
+        WebView secondPageView = findViewById(R.id.webView1);
+        secondPageView.loadUrl("file:///android_asset/" + this.secondPage);
+        secondPageView.setWebViewClient(new WebViewClient());
+        secondPageView.setWebChromeClient(new WebChromeClient());
+        secondPageView.getSettings().setJavaScriptEnabled(true);
+        secondPageView.getSettings().setDomStorageEnabled(true);
+        secondPageView.getSettings().setBuiltInZoomControls(true);
+        secondPageView.getSettings().setDisplayZoomControls(false);
+        secondPageView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 return true;
             }
         });
-        wv1.setLongClickable(false);
+        secondPageView.setLongClickable(false);
         // Each native loader fills its own template view, my_template or my_template1, and both
         // reuse the banner's request.
         AdLoader adLoader = new AdLoader.Builder(this, getResources().getString(R.string.native_KT)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
