@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Screen that shows one Kotlin sample program and its expected console output, picked from the
- * launching intent. The two tab labels are plain TextViews, although their names say fragment.
+ * launching intent. The two tab labels are plain TextViews, although their layout ids say fragment.
  */
 public class KT_Compiler extends AppCompatActivity {
     String code;
@@ -29,7 +29,7 @@ public class KT_Compiler extends AppCompatActivity {
      * onCreate reassigns them, so they always point at the most recently created screen, until
      * its onDestroy clears them.
      */
-    static TextView firstFragment,secondFragment;
+    static TextView codeTab,outputTab;
     /**
      * Static, so it outlives this activity. If a later launch matches no topic/example pair, this
      * still holds the previous sample's output rather than being cleared.
@@ -68,8 +68,8 @@ public class KT_Compiler extends AppCompatActivity {
 
         // These must be assigned before any listener below is set, since the listeners reach them
         // through the static fields.
-        firstFragment=findViewById(R.id.firstFragment);
-        secondFragment=findViewById(R.id.secondFragment);
+        codeTab=findViewById(R.id.firstFragment);
+        outputTab=findViewById(R.id.secondFragment);
 
         // "code" is the only mode that hands the sample source to the editor fragment. Any other
         // value, including null from a missing extra, ends in the else branch or throws at
@@ -970,7 +970,7 @@ public class KT_Compiler extends AppCompatActivity {
         // Exact, case-sensitive match on the mode extra. Both branches build the same tabs and
         // differ only in the string handed to the editor fragment.
         if(mode.equals("code")) {
-            firstFragment.setTextColor(Color.WHITE);
+            codeTab.setTextColor(Color.WHITE);
             // The editor fragment receives its text through the "YourKey" argument. The same key
             // must be read on the fragment side.
             KT_Compiler_FirstFragment frag1 = new KT_Compiler_FirstFragment();
@@ -984,15 +984,15 @@ public class KT_Compiler extends AppCompatActivity {
 
             // Selecting the code tab rebuilds the editor fragment from code each time. The editor
             // is reset to the sample rather than keeping the previous fragment instance.
-            firstFragment.setOnClickListener(new View.OnClickListener() {
+            codeTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Selected and unselected tabs swap the two drawables and the white/black text
                     // colors. Both must change together, or the tabs show the same state.
-                    secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
-                    firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                    firstFragment.setTextColor(Color.WHITE);
-                    secondFragment.setTextColor(Color.BLACK);
+                    outputTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                    codeTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                    codeTab.setTextColor(Color.WHITE);
+                    outputTab.setTextColor(Color.BLACK);
                     KT_Compiler_FirstFragment frag1 = new KT_Compiler_FirstFragment();
                     Bundle args = new Bundle();
                     // Reads the code field when the tab is clicked, not when the listener was
@@ -1008,7 +1008,7 @@ public class KT_Compiler extends AppCompatActivity {
 
             // The output tab's listener only shows a hint. It does not switch tabs or show output
             // itself.
-            secondFragment.setOnClickListener(new View.OnClickListener() {
+            outputTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Shows the hint only while flag is still 0.
@@ -1020,20 +1020,20 @@ public class KT_Compiler extends AppCompatActivity {
         else{
             // Same layout as the code branch, but the editor fragment receives the literal "1"
             // instead of a sample. The code field is never passed in this mode.
-            firstFragment.setTextColor(Color.WHITE);
+            codeTab.setTextColor(Color.WHITE);
             KT_Compiler_FirstFragment frag1 = new KT_Compiler_FirstFragment();
             Bundle args = new Bundle();
             args.putString("YourKey", "1");
             frag1.setArguments(args);
             getFragmentManager().beginTransaction().replace(R.id.frameLayout, frag1).commit();
 
-            firstFragment.setOnClickListener(new View.OnClickListener() {
+            codeTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
-                    firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                    firstFragment.setTextColor(Color.WHITE);
-                    secondFragment.setTextColor(Color.BLACK);
+                    outputTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                    codeTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                    codeTab.setTextColor(Color.WHITE);
+                    outputTab.setTextColor(Color.BLACK);
                     KT_Compiler_FirstFragment frag1 = new KT_Compiler_FirstFragment();
                     Bundle args = new Bundle();
                     // Must stay the same literal as the initial fragment above, or reselecting the
@@ -1045,7 +1045,7 @@ public class KT_Compiler extends AppCompatActivity {
                 }
             });
 
-            secondFragment.setOnClickListener(new View.OnClickListener() {
+            outputTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (flag == 0)
@@ -1060,9 +1060,9 @@ public class KT_Compiler extends AppCompatActivity {
         super.onDestroy();
         // The static views hold this activity, so they are dropped to let it be freed, unless a
         // newer compiler screen has already taken them over.
-        if (firstFragment != null && firstFragment.getContext() == this) {
-            firstFragment = null;
-            secondFragment = null;
+        if (codeTab != null && codeTab.getContext() == this) {
+            codeTab = null;
+            outputTab = null;
             KT_Compiler_FirstFragment.et1 = null;
         }
     }

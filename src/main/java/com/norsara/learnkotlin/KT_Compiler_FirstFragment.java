@@ -29,10 +29,10 @@ public class KT_Compiler_FirstFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The mirror of the Code tab's listener: the Output tab is now the selected one.
-                KT_Compiler.firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1_1));
-                KT_Compiler.secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2_1));
-                KT_Compiler.firstFragment.setTextColor(Color.BLACK);
-                KT_Compiler.secondFragment.setTextColor(Color.WHITE);
+                KT_Compiler.codeTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1_1));
+                KT_Compiler.outputTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2_1));
+                KT_Compiler.codeTab.setTextColor(Color.BLACK);
+                KT_Compiler.outputTab.setTextColor(Color.WHITE);
                 // The output is on screen, so the Output tab's hint stops.
                 KT_Compiler.flag = 1;
                 ((KT_Compiler) getActivity()).loadFragment(new KT_Compiler_SecondFragment());
